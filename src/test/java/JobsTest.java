@@ -1,0 +1,143 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+/** One test a job of ../shared/jobs.md, each through the started game and its keys. */
+public class JobsTest {
+    @Test
+    public void startShowsSplashThenLoaderThenIntroAndFireOpensTheMenu() {
+        Phone phone = new Phone();
+        assertTrue(phone.screen() instanceof SplashScreen);
+        phone.waitFor(() -> phone.game.menuState == 10);
+        phone.waitFor(() -> phone.game.menuState == 9);
+        assertEquals(16, phone.game.loaderProgress);
+        assertSame(phone.game.menuCanvas, phone.screen());
+        phone.press(Phone.FIRE);
+        phone.waitFor(() -> phone.game.menuState == 8);
+    }
+
+    @Test
+    public void mainMenuWrapsAndOpensItsItems() {
+        Phone phone = new Phone().openMenu();
+        assertEquals("New Game", phone.game.menuItems[0]);
+        phone.press(Phone.UP);
+        assertEquals(5, phone.game.menuIndex);
+        phone.press(Phone.DOWN);
+        assertEquals(1, phone.game.menuIndex);
+        phone.press('8', '8');
+        assertEquals(3, phone.game.menuIndex);
+        phone.press('2', '2', '2');
+        assertEquals(5, phone.game.menuIndex);
+        phone.press(Phone.DOWN, Phone.DOWN, Phone.FIRE);
+        phone.waitFor(() -> phone.game.menuState == 2);
+        phone.press(Phone.FIRE);
+        phone.waitFor(() -> phone.game.menuState == 8);
+        phone.press(Phone.UP, Phone.FIRE);
+        phone.waitFor(() -> phone.screen() == phone.game.gameCanvas);
+        phone.press(Phone.SOFT_LEFT);
+        phone.waitFor(() -> phone.game.menuState == 7);
+        phone.press(Phone.UP, Phone.FIRE);
+        phone.waitFor(() -> phone.game.menuState == 8);
+        phone.waitFor(() -> "Continue".equals(phone.game.menuItems[0]));
+    }
+
+    @Test
+    public void playingLevelOneFlipsTheThreeByThreeAndCompletesIt() {
+        Phone phone = Phone.inLevelOne();
+        Flipper game = phone.game;
+        assertEquals(0, game.currentLevel);
+        Phone.pause(300);
+        assertEquals("a level with blocks on the other side is not won", 0, game.levelState);
+        phone.press(Phone.DOWN, Phone.RIGHT);
+        assertEquals(5, game.cursorRow);
+        assertEquals(5, game.cursorCol);
+        phone.press(Phone.FIRE);
+        assertEquals(1, game.moveCount);
+        phone.waitFor(() -> game.levelState >= 3);
+        for (int row = 4; row <= 6; ++row) {
+            for (int col = 4; col <= 6; ++col) assertEquals(1, game.tiles[0][row][col]);
+        }
+        assertEquals(0, game.tiles[0][3][3]);
+    }
+
+    @Test
+    public void completedLevelKeepsItsMovesAndFiveGoesOn() {
+        Phone phone = Phone.inLevelOne();
+        phone.completeLevelOne();
+        assertEquals(1, phone.game.bestMoves[0]);
+        assertTrue(ScoreStore.loadScores().startsWith("1a0b"));
+        phone.press('5');
+        phone.waitFor(() -> phone.game.currentLevel == 1 && phone.game.levelState == 0);
+        assertEquals(0, phone.game.moveCount);
+    }
+
+    @Test
+    public void levelSelectOffersTheCompletedLevelsAndOneMore() {
+        Phone phone = new Phone();
+        // an earlier run completed level 1 in 5 moves; the game loads this once the splash is over
+        ScoreStore.saveScores("5a0b0c0d0e0f0g0h0i0j0k0l0m0n0o0p0q0r0s0");
+        phone.openMenu().press(Phone.FIRE);
+        phone.waitFor(() -> phone.screen() == phone.game.gameCanvas);
+        assertEquals(-1, phone.game.levelState);
+        phone.press(Phone.DOWN, Phone.DOWN, '8');
+        assertEquals(2, phone.game.selectedLevel);
+        phone.press(Phone.UP, Phone.UP);
+        assertEquals(1, phone.game.selectedLevel);
+        phone.press('8', '5');
+        assertEquals(1, phone.game.currentLevel);
+        assertEquals(0, phone.game.levelState);
+    }
+
+    @Test
+    public void pauseMenuWrapsAndContinues() {
+        Phone phone = Phone.inLevelOne();
+        phone.press(Phone.RIGHT, Phone.SOFT_LEFT);
+        phone.waitFor(() -> phone.game.menuState == 7);
+        assertSame(phone.game.menuCanvas, phone.screen());
+        assertEquals(0, phone.game.menuIndex);
+        phone.press(Phone.UP);
+        assertEquals(2, phone.game.menuIndex);
+        phone.press(Phone.DOWN);
+        assertEquals(0, phone.game.menuIndex);
+        phone.press(Phone.FIRE);
+        phone.waitFor(() -> phone.screen() == phone.game.gameCanvas);
+        assertEquals("the level goes on where it was", 5, phone.game.cursorCol);
+    }
+
+    @Test
+    public void helpScrollsFromZeroToTwelveAndGoesBack() {
+        assertScrollsTo(2, 12);
+    }
+
+    @Test
+    public void highScoreScrollsFromZeroToSixteenAndGoesBack() {
+        assertScrollsTo(3, 16);
+    }
+
+    @Test
+    public void aboutUsScrollsFromZeroToTwelveAndGoesBack() {
+        assertScrollsTo(4, 12);
+    }
+
+    private static void assertScrollsTo(int item, int last) {
+        Phone phone = new Phone().openMenu();
+        phone.selectInMenu(item);
+        phone.waitFor(() -> phone.game.menuState == item);
+        phone.press(Phone.UP);
+        assertEquals(0, phone.game.scrollOffset);
+        for (int i = 0; i < 20; ++i) phone.press(Phone.DOWN);
+        assertEquals(last, phone.game.scrollOffset);
+        phone.press(Phone.UP);
+        assertEquals(last - 1, phone.game.scrollOffset);
+        phone.press(Phone.SOFT_LEFT);
+        phone.waitFor(() -> phone.game.menuState == 8);
+    }
+
+    @Test
+    public void exitClosesTheGame() {
+        Phone phone = new Phone().openMenu();
+        phone.selectInMenu(5);
+        phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() != phone.game);
+    }
+}
