@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
+import org.microemu.app.launcher.Launcher;
 
 /** One test a job of ../shared/jobs.md, each through the started game and its keys. */
 public class JobsTest {
@@ -138,6 +139,6 @@ public class JobsTest {
     public void exitClosesTheGame() {
         Phone phone = new Phone().openMenu();
         phone.selectInMenu(5);
-        phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() != phone.game);
+        phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof Launcher);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
+import org.microemu.app.launcher.Launcher;
 
 /** The rules that the jobs rest on, through the started game. */
 public class RulesTest {
@@ -117,7 +118,7 @@ public class RulesTest {
         assertSame(phone.game, MIDletBridge.getCurrentMIDlet());
         phone.completeLevelOne();
         phone.press('0');
-        phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() != phone.game);
+        phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() instanceof Launcher);
     }
 
     @Test
