@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
@@ -9,11 +11,12 @@ public class JobsTest {
     @Test
     public void startShowsSplashThenLoaderThenIntroAndFireOpensTheMenu() {
         Phone phone = new Phone();
-        assertTrue(phone.screen() instanceof SplashScreen);
+        phone.waitFor(() -> phone.screen() instanceof SplashScreen);
         phone.waitFor(() -> phone.game.menuState == 10);
         phone.waitFor(() -> phone.game.menuState == 9);
         assertEquals(16, phone.game.loaderProgress);
         assertSame(phone.game.menuCanvas, phone.screen());
+        phone.waitFor(() -> phone.text().contains("Press 5"));
         phone.press(Phone.FIRE);
         phone.waitFor(() -> phone.game.menuState == 8);
     }
@@ -21,7 +24,7 @@ public class JobsTest {
     @Test
     public void mainMenuWrapsAndOpensItsItems() {
         Phone phone = new Phone().openMenu();
-        assertEquals("New Game", phone.game.menuItems[0]);
+        assertEquals(Arrays.asList("New Game", "Help", "High Score", "About Us", "Exit"), phone.text());
         phone.press(Phone.UP);
         assertEquals(5, phone.game.menuIndex);
         phone.press(Phone.DOWN);
@@ -40,7 +43,7 @@ public class JobsTest {
         phone.waitFor(() -> phone.game.menuState == 7);
         phone.press(Phone.UP, Phone.FIRE);
         phone.waitFor(() -> phone.game.menuState == 8);
-        phone.waitFor(() -> "Continue".equals(phone.game.menuItems[0]));
+        assertEquals("Continue", phone.text().get(0));
     }
 
     @Test
@@ -60,6 +63,7 @@ public class JobsTest {
             for (int col = 4; col <= 6; ++col) assertEquals(1, game.tiles[0][row][col]);
         }
         assertEquals(0, game.tiles[0][3][3]);
+        assertEquals(Arrays.asList("Level 1 Completed", "Moves Made: 1", "Press 5 to Continue", "Press 0 to Quit"), phone.text());
     }
 
     @Test
@@ -82,7 +86,7 @@ public class JobsTest {
         phone.waitFor(() -> phone.screen() == phone.game.gameCanvas);
         assertEquals(-1, phone.game.levelState);
         phone.press(Phone.DOWN, Phone.DOWN, '8');
-        assertEquals(2, phone.game.selectedLevel);
+        assertEquals(Arrays.asList("Select Level", "Level 2", "Press 5"), phone.text());
         phone.press(Phone.UP, Phone.UP);
         assertEquals(1, phone.game.selectedLevel);
         phone.press('8', '5');
@@ -94,8 +98,8 @@ public class JobsTest {
     public void pauseMenuWrapsAndContinues() {
         Phone phone = Phone.inLevelOne();
         phone.press(Phone.RIGHT, Phone.SOFT_LEFT);
-        phone.waitFor(() -> phone.game.menuState == 7);
-        assertSame(phone.game.menuCanvas, phone.screen());
+        phone.waitFor(() -> phone.game.menuState == 7 && phone.screen() == phone.game.menuCanvas);
+        assertEquals(Arrays.asList("Continue", "New Game", "Main Menu"), phone.text());
         assertEquals(0, phone.game.menuIndex);
         phone.press(Phone.UP);
         assertEquals(2, phone.game.menuIndex);
@@ -108,23 +112,24 @@ public class JobsTest {
 
     @Test
     public void helpScrollsFromZeroToTwelveAndGoesBack() {
-        assertScrollsTo(2, 12);
+        assertScrollsTo(2, "Instructions", 12);
     }
 
     @Test
     public void highScoreScrollsFromZeroToSixteenAndGoesBack() {
-        assertScrollsTo(3, 16);
+        assertScrollsTo(3, "High Score", 16);
     }
 
     @Test
     public void aboutUsScrollsFromZeroToTwelveAndGoesBack() {
-        assertScrollsTo(4, 12);
+        assertScrollsTo(4, "About Us", 12);
     }
 
-    private static void assertScrollsTo(int item, int last) {
+    private static void assertScrollsTo(int item, String title, int last) {
         Phone phone = new Phone().openMenu();
         phone.selectInMenu(item);
         phone.waitFor(() -> phone.game.menuState == item);
+        assertEquals(title, phone.text().get(0));
         phone.press(Phone.UP);
         assertEquals(0, phone.game.scrollOffset);
         for (int i = 0; i < 20; ++i) phone.press(Phone.DOWN);

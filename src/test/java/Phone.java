@@ -1,3 +1,4 @@
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
@@ -38,13 +39,27 @@ final class Phone {
         return MIDletBridge.getMIDletAccess(game).getDisplayAccess().getCurrent();
     }
 
+    /** The strings that the screen shown now draws, painted once more on the phone's event thread. */
+    List<String> text() {
+        TextScreen text = new TextScreen();
+        CountDownLatch painted = new CountDownLatch(1);
+        Display.getDisplay(game).callSerially(() -> {
+            if (screen() instanceof MenuCanvas) game.menuCanvas.paint(text);
+            else game.gameCanvas.paint(text);
+            painted.countDown();
+        });
+        waitFor(() -> painted.getCount() == 0);
+        return text.strings;
+    }
+
     /** Presses the keys and waits until the phone's event thread has handled them, or the game has closed. */
     void press(int... keyCodes) {
+        Display display = Display.getDisplay(game);
         for (int keyCode : keyCodes) {
             MIDletBridge.getMIDletAccess(game).getDisplayAccess().keyPressed(keyCode);
         }
         CountDownLatch handled = new CountDownLatch(1);
-        Display.getDisplay(game).callSerially(handled::countDown);
+        display.callSerially(handled::countDown);
         waitFor(() -> handled.getCount() == 0 || MIDletBridge.getCurrentMIDlet() != game);
     }
 

@@ -105,7 +105,7 @@ public class RulesTest {
         phone.game.currentLevel = phone.game.maxLevel;
         phone.press('5');
         phone.waitFor(() -> phone.screen() == phone.game.menuCanvas && phone.game.menuState == 8);
-        phone.waitFor(() -> "Play Again".equals(phone.game.menuItems[0]));
+        assertEquals("Play Again", phone.text().get(0));
         phone.press(Phone.FIRE);
         phone.waitFor(() -> phone.screen() == phone.game.gameCanvas);
         assertEquals(-1, phone.game.levelState);
