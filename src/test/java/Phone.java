@@ -2,7 +2,6 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
 import org.microemu.MIDletBridge;
@@ -42,25 +41,38 @@ final class Phone {
     /** The strings that the screen shown now draws, painted once more on the phone's event thread. */
     List<String> text() {
         TextScreen text = new TextScreen();
-        CountDownLatch painted = new CountDownLatch(1);
-        Display.getDisplay(game).callSerially(() -> {
+        onEventThread(() -> {
             if (screen() instanceof MenuCanvas) game.menuCanvas.paint(text);
             else game.gameCanvas.paint(text);
-            painted.countDown();
         });
-        waitFor(() -> painted.getCount() == 0);
         return text.strings;
     }
 
     /** Presses the keys and waits until the phone's event thread has handled them, or the game has closed. */
     void press(int... keyCodes) {
-        Display display = Display.getDisplay(game);
         for (int keyCode : keyCodes) {
             MIDletBridge.getMIDletAccess(game).getDisplayAccess().keyPressed(keyCode);
         }
-        CountDownLatch handled = new CountDownLatch(1);
-        display.callSerially(handled::countDown);
-        waitFor(() -> handled.getCount() == 0 || MIDletBridge.getCurrentMIDlet() != game);
+        onEventThread(() -> {
+        });
+    }
+
+    /** Runs the action after the events queued before it, and waits for it unless the game closes first. */
+    private void onEventThread(Runnable action) {
+        CountDownLatch done = new CountDownLatch(1);
+        game.display.callSerially(() -> {
+            action.run();
+            done.countDown();
+        });
+        waitFor(() -> done.getCount() == 0 || MIDletBridge.getCurrentMIDlet() != game);
+    }
+
+    /** In a level: the pause menu's New Game, which opens Select Level once a level is completed. */
+    void newGameFromPauseMenu() {
+        press(SOFT_LEFT);
+        waitFor(() -> game.menuState == 7);
+        press(DOWN, FIRE);
+        waitFor(() -> screen() == game.gameCanvas && game.levelState == -1);
     }
 
     /** Level 1 is a 3x3 of blocks showing the other side, the cursor on its top left: one flip in its centre wins. */

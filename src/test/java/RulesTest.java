@@ -49,10 +49,7 @@ public class RulesTest {
     public void levelSelectStopsAtLevelTwenty() {
         Phone phone = Phone.inLevelOne();
         Arrays.fill(phone.game.bestMoves, 7);
-        phone.press(Phone.SOFT_LEFT);
-        phone.waitFor(() -> phone.game.menuState == 7);
-        phone.press(Phone.DOWN, Phone.FIRE);
-        phone.waitFor(() -> phone.screen() == phone.game.gameCanvas && phone.game.levelState == -1);
+        phone.newGameFromPauseMenu();
         for (int i = 0; i < 25; ++i) phone.press(Phone.DOWN);
         assertEquals(20, phone.game.selectedLevel);
         phone.press(Phone.FIRE);
@@ -90,10 +87,7 @@ public class RulesTest {
     }
 
     private static void replayLevelOneIn(Phone phone, int moves) {
-        phone.press(Phone.SOFT_LEFT);
-        phone.waitFor(() -> phone.game.menuState == 7);
-        phone.press(Phone.DOWN, Phone.FIRE);
-        phone.waitFor(() -> phone.screen() == phone.game.gameCanvas && phone.game.levelState == -1);
+        phone.newGameFromPauseMenu();
         phone.press(Phone.FIRE);
         playLevelOneIn(phone, moves);
     }
