@@ -223,8 +223,9 @@ public class Flipper extends MIDlet {
                 }
             }
             this.menuBackground = Image.createImage("/mbg.png");
+            InputStream is = null;
             try {
-                InputStream is = getClass().getResourceAsStream("/page3.txt");
+                is = getClass().getResourceAsStream("/page3.txt");
                 int bytesRead = 0;
                 byte[] buffer = new byte[200];
                 bytesRead = is.read(buffer);
@@ -237,8 +238,11 @@ public class Flipper extends MIDlet {
                     this.pageBuffer.append(text.toCharArray());
                 }
                 this.pageText = new String(pageBuffer);
-                this.pageText = this.pageText.substring(0, this.pageText.length() - (200 - bytesRead));
+                this.pageText = this.pageText.substring(0, this.pageText.length() - (200 - Math.max(bytesRead, 0)));
             } catch (final Exception exception) {
+                exception.printStackTrace();
+            } finally {
+                if (is != null) is.close();
             }
         } catch (final Exception exception2) {
             exception2.printStackTrace();
@@ -297,6 +301,8 @@ public class Flipper extends MIDlet {
                 }
             }
         } catch (final Exception exception) {
+            // The newline after a level's 121 digits ends the loop; before it, the level is blank or half-built.
+            if (colPos < 11) exception.printStackTrace();
         }
     }
     

@@ -29,7 +29,7 @@ class MenuCanvas extends Canvas
             gfx.fillRect(0, 0, this.owner.canvasWidth, this.owner.canvasHeight);
             gfx.drawImage(this.owner.loaderImage, this.owner.canvasWidth / 2, this.owner.canvasHeight / 2 - this.owner.loaderImage.getHeight() / 2, 17);
             for (int progressBlock = 0; progressBlock < this.owner.loaderProgress; ++progressBlock) {
-                gfx.drawImage(this.owner.squareImage, 67 + progressBlock * 7, this.owner.canvasHeight + 20, 20);
+                gfx.drawImage(this.owner.squareImage, this.owner.canvasWidth / 2 - 52 + progressBlock * 7, this.owner.canvasHeight / 2 + 20, 20);
             }
             ++this.owner.loaderProgress;
             if (this.owner.loaderProgress == 16) {
@@ -222,7 +222,7 @@ class MenuCanvas extends Canvas
                              else if (this.owner.menuIndex == -1 && this.owner.menuState == 7) {
                                   this.owner.menuIndex = this.owner.continueItems.length - 1;
                              }
-                        } else if ((this.owner.menuState == 2 || this.owner.menuState == 3) && this.owner.scrollOffset > 0) {
+                        } else if ((this.owner.menuState == 2 || this.owner.menuState == 3 || this.owner.menuState == 4) && this.owner.scrollOffset > 0) {
                              --this.owner.scrollOffset;
                         }
                         break;
@@ -237,6 +237,8 @@ class MenuCanvas extends Canvas
                                   this.owner.menuIndex = 0;
                              }
                         } else if (this.owner.menuState == 2 && this.owner.scrollOffset < 12) {
+                             ++this.owner.scrollOffset;
+                        } else if (this.owner.menuState == 4 && this.owner.scrollOffset < 12) {
                              ++this.owner.scrollOffset;
                         } else if (this.owner.menuState == 3 && this.owner.scrollOffset < 16) {
                              ++this.owner.scrollOffset;

@@ -7,10 +7,13 @@ class ScoreStore
     public static final void saveScores(final String scoreData) {
         try {
             final RecordStore store = RecordStore.openRecordStore("FlipperScores", true);
-            final byte[] data = scoreData.getBytes();
-            if (store.getNumRecords() == 0) store.addRecord(data, 0, data.length);
-            else store.setRecord(1, data, 0, data.length);
-            store.closeRecordStore();
+            try {
+                final byte[] data = scoreData.getBytes();
+                if (store.getNumRecords() == 0) store.addRecord(data, 0, data.length);
+                else store.setRecord(1, data, 0, data.length);
+            } finally {
+                store.closeRecordStore();
+            }
         } catch (final Exception exception) {
             exception.printStackTrace();
         }
