@@ -266,8 +266,8 @@ public class Flipper extends MIDlet {
         this.totalBlocks = 0;
         this.cursorRow = -1;
         this.cursorCol = -1;
-        int rowPos = 0;
         int colPos = 0;
+        int rowPos = 0;
         this.random = new Random();
         final int secondaryTileColor = Math.abs(this.random.nextInt() % 3) + 2;
         try {
@@ -280,29 +280,29 @@ public class Flipper extends MIDlet {
                         ++this.totalBlocks;
                     }
                     if (this.cursorCol == -1) {
-                        this.cursorCol = rowPos;
-                        this.cursorRow = colPos;
+                        this.cursorCol = colPos;
+                        this.cursorRow = rowPos;
                     }
                 }
                 if (this.digitValue > 1) {
                     this.digitValue = secondaryTileColor;
                 }
-                this.tiles[this.currentLevel][colPos][rowPos] = this.digitValue;
-                this.tileStates[this.currentLevel][colPos][rowPos] = -1;
+                this.tiles[this.currentLevel][rowPos][colPos] = this.digitValue;
+                this.tileStates[this.currentLevel][rowPos][colPos] = -1;
                 if (this.digitValue != 1) {
-                    this.tileTargets[this.currentLevel][colPos][rowPos] = this.digitValue;
+                    this.tileTargets[this.currentLevel][rowPos][colPos] = this.digitValue;
                 } else if (this.digitValue == 1) {
-                    this.tileTargets[this.currentLevel][colPos][rowPos] = secondaryTileColor;
+                    this.tileTargets[this.currentLevel][rowPos][colPos] = secondaryTileColor;
                 }
-                ++rowPos;
-                if (rowPos % 11 == 0) {
-                    rowPos = 0;
-                    ++colPos;
+                ++colPos;
+                if (colPos % 11 == 0) {
+                    colPos = 0;
+                    ++rowPos;
                 }
             }
         } catch (final Exception exception) {
             // The newline after a level's 121 digits ends the loop; before it, the level is blank or half-built.
-            if (colPos < 11) exception.printStackTrace();
+            if (rowPos < 11) exception.printStackTrace();
         }
     }
     
