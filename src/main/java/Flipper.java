@@ -179,7 +179,7 @@ public class Flipper extends MIDlet {
     public final void pauseApp() {
     }
     
-    public final void destroyApp(final boolean bln) {
+    public final void destroyApp(final boolean unconditional) {
     }
     
     public final void xCont() {
