@@ -18,7 +18,7 @@ class GameCanvas extends Canvas
         
         gfx.drawImage(this.owner.gameBackground, 0, 0, 20);
         if (this.owner.levelState == -1) {
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             gfx.setColor( 0);
             gfx.fillRect(0, this.owner.canvasHeight / 2 - 40, this.owner.canvasWidth, 80);
             gfx.setColor( 16763904);
@@ -30,7 +30,7 @@ class GameCanvas extends Canvas
             if (this.owner.selectedLevel != 1) gfx.drawImage(this.owner.arrowImages[0], this.owner.canvasWidth / 2, this.owner.canvasHeight / 2 + 3, 17);
             if (this.owner.selectedLevel < this.owner.unlockedLevels + 1 && this.owner.selectedLevel != 20) gfx.drawImage(this.owner.arrowImages[1], this.owner.canvasWidth / 2, this.owner.canvasHeight / 2 - 3, 17);
         } else if (this.owner.levelState == 0 || this.owner.levelState == 1) {
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             gfx.setColor(16777215);
             gfx.drawString("Level: " + (this.owner.currentLevel + 1), this.owner.canvasWidth - 2, this.owner.canvasHeight - 15, 24);
             gfx.drawString("Moves: " + this.owner.moveCount, 2, this.owner.canvasHeight - 15, 20);
@@ -70,7 +70,7 @@ class GameCanvas extends Canvas
                 }
                 ++this.owner.levelState;
             }
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             gfx.setColor(0);
             gfx.fillRect(0, this.owner.canvasHeight / 2 - 60, this.owner.canvasWidth, 110);
             gfx.setColor( 16763904);
@@ -116,7 +116,7 @@ class GameCanvas extends Canvas
     public final void keyPressed(final int keyCode) {
         
         switch (this.getGameAction(keyCode)) {
-            case 8: {
+            case FIRE: {
                 if (this.owner.levelState == -1) {
                     this.owner.currentLevel = this.owner.selectedLevel - 1;
                     this.owner.loadLevel();
@@ -139,7 +139,7 @@ class GameCanvas extends Canvas
                 }
                 break;
             }
-            case 1: {
+            case UP: {
                 if(this.owner.levelState == 0 && this.owner.isFlipping == 0) {
                     if (this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow - 1][this.owner.cursorCol] != 0) --this.owner.cursorRow;
                     
@@ -147,19 +147,19 @@ class GameCanvas extends Canvas
                 
                 break;
             }
-            case 6: {
+            case DOWN: {
                 if(this.owner.levelState == 0 && this.owner.isFlipping == 0) {
                     if (this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow + 1][this.owner.cursorCol] != 0) ++this.owner.cursorRow;
                 }
                 else if(this.owner.levelState == -1 && this.owner.selectedLevel < this.owner.unlockedLevels + 1 && this.owner.selectedLevel != 20) ++this.owner.selectedLevel; 
                 break;
             }
-            case 2: {
+            case LEFT: {
                 if (this.owner.levelState == 0 && this.owner.isFlipping == 0 && this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow][this.owner.cursorCol - 1] != 0) --this.owner.cursorCol;
                 
                 break;
             }
-            case 5: {
+            case RIGHT: {
                 if (this.owner.levelState == 0 && this.owner.isFlipping == 0) {
                     if (this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow][this.owner.cursorCol + 1] != 0) ++this.owner.cursorCol;
                     
@@ -183,7 +183,7 @@ class GameCanvas extends Canvas
                         this.repaint();
                         break;
                     }
-                    case 53: {
+                    case KEY_NUM5: {
                         if (this.owner.levelState == -1) {
                             this.owner.currentLevel = this.owner.selectedLevel - 1;
                             this.owner.loadLevel();
@@ -205,7 +205,7 @@ class GameCanvas extends Canvas
                         }
                         break;
                     }
-                    case 50: {
+                    case KEY_NUM2: {
                         if (this.owner.levelState == 0 && this.owner.isFlipping == 0) {
                             if (this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow - 1][this.owner.cursorCol] != 0) --this.owner.cursorRow;
                             
@@ -213,24 +213,24 @@ class GameCanvas extends Canvas
                         else if(this.owner.levelState == -1 && this.owner.selectedLevel > 1) --this.owner.selectedLevel;
                         break;
                     }
-                    case 56: {
+                    case KEY_NUM8: {
                         if (this.owner.levelState == 0 && this.owner.isFlipping == 0) {
                             if (this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow + 1][this.owner.cursorCol] != 0) ++this.owner.cursorRow;
                         }
                         else if(this.owner.levelState == -1 && this.owner.selectedLevel < this.owner.unlockedLevels + 1 && this.owner.selectedLevel != 20) ++this.owner.selectedLevel; 
                         break;
                     }
-                    case 54: {
+                    case KEY_NUM6: {
                         if (this.owner.levelState == 0 && this.owner.isFlipping == 0 && this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow][this.owner.cursorCol + 1] != 0) ++this.owner.cursorCol;
                         
                         break;
                     }
-                    case 52: {
+                    case KEY_NUM4: {
                         if (this.owner.levelState == 0 && this.owner.isFlipping == 0 && this.owner.tiles[this.owner.currentLevel][this.owner.cursorRow][this.owner.cursorCol - 1] != 0) --this.owner.cursorCol;
                         
                         break;
                     }
-                    case 48: {
+                    case KEY_NUM0: {
                         if (this.owner.levelState >= 2) this.owner.notifyDestroyed();
                         
                     }

@@ -40,15 +40,15 @@ class MenuCanvas extends Canvas
             gfx.drawImage(this.owner.introImage, 0, 0, 20);
             if (this.owner.introTick >= 12) this.owner.introTick = 0;
             ++this.owner.introTick;
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             gfx.setColor( 16777215);
             if (this.owner.introTick < 10) gfx.drawString("Press 5", this.owner.canvasWidth / 2, this.owner.canvasHeight - 20, 17);
         } else if(this.owner.menuState == 8) {
             gfx.drawImage(this.owner.menuBackground, this.owner.canvasWidth, this.owner.canvasHeight, 40);
             this.owner.helpTextY = 35;
             this.owner.scrollOffset = 0;
-            for (int menuItemIndex = 0; menuItemIndex < 5; ++menuItemIndex) {
-                gfx.setFont(Font.getFont(0, 1, 8));
+            for (int menuItemIndex = 0; menuItemIndex < this.owner.menuItems.length; ++menuItemIndex) {
+                gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                 gfx.setColor(255, 207, 9);
                 if(this.owner.screenState == 1 && menuItemIndex ==0) {
                     this.owner.menuItems[0] = "Continue";
@@ -71,7 +71,7 @@ class MenuCanvas extends Canvas
         } else if (this.owner.menuState == 7) {
             gfx.drawImage(this.owner.menuBackground, this.owner.canvasWidth, this.owner.canvasHeight, 40);
             for (int menuItemIndex = 0; menuItemIndex < this.owner.continueItems.length; ++menuItemIndex) {
-                gfx.setFont(Font.getFont(0, 1, 8));
+                gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                 gfx.setColor(255, 207, 9);
                 gfx.drawString("" + this.owner.continueItems[menuItemIndex], 40, 75 + menuItemIndex * 20 - 45, 20);
             }
@@ -88,7 +88,7 @@ class MenuCanvas extends Canvas
              this.owner.display.setCurrent(this.owner.gameCanvas);
         } else if (this.owner.menuState == 2) {
             gfx.drawImage(this.owner.menuBackground, this.owner.canvasWidth, this.owner.canvasHeight, 40);
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
              gfx.setColor(16777215);
              gfx.drawString("Instructions", this.owner.canvasWidth / 2, 10, 17);
             gfx.setColor(16776960);
@@ -103,7 +103,7 @@ class MenuCanvas extends Canvas
             gfx.drawString("Back", 2, this.owner.canvasHeight - 15, 20);
         } else  if(this.owner.menuState == 3) {
             gfx.drawImage(this.owner.menuBackground, this.owner.canvasWidth, this.owner.canvasHeight, 40);
-            gfx.setFont(Font.getFont(0, 0, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
              gfx.setColor(16777215);
              gfx.drawString("High Score", this.owner.canvasWidth / 2, 10, 17);
             gfx.setColor(16776960);
@@ -118,12 +118,12 @@ class MenuCanvas extends Canvas
             gfx.setClip(0, 0, this.owner.canvasWidth, this.owner.canvasHeight);
             if (this.owner.scrollOffset != 0) gfx.drawImage(this.owner.arrowImages[0], this.owner.canvasWidth / 2, 35, 17);
             if (this.owner.scrollOffset != 16) gfx.drawImage(this.owner.arrowImages[1], this.owner.canvasWidth / 2, this.owner.canvasHeight - 30, 17);
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             gfx.setColor(16777215);
             gfx.drawString("Back", 2, this.owner.canvasHeight - 15, 20);
         } else if (this.owner.menuState == 4) {
             gfx.drawImage(this.owner.menuBackground, this.owner.canvasWidth, this.owner.canvasHeight, 40);
-            gfx.setFont(Font.getFont(0, 1, 8));
+            gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
              gfx.setColor(16777215);
              gfx.drawString("About Us", this.owner.canvasWidth / 2, 10, 17);
             gfx.setColor(16776960);
@@ -176,13 +176,13 @@ class MenuCanvas extends Canvas
     
     public final void keyPressed(final int keyCode) {
         switch (this.getGameAction(keyCode)) {
-            case 8: {
+            case FIRE: {
                 if(this.owner.actionPending == 0 && this.owner.menuState <= 9) {
                     this.owner.actionPending = 1;
                 }
                 break;
             }
-            case 1: {
+            case UP: {
                 if (this.owner.menuState == 8 || this.owner.menuState == 7) {
                     --this.owner.menuIndex;
                     if (this.owner.menuIndex == 0 && this.owner.menuState == 8) {
@@ -196,7 +196,7 @@ class MenuCanvas extends Canvas
                 }
                 break;
             }
-            case 6: {
+            case DOWN: {
                 if (this.owner.menuState == 8 || this.owner.menuState == 7) {
                      ++this.owner.menuIndex;
                      if (this.owner.menuIndex >= this.owner.menuItems.length + 1 && this.owner.menuState == 8) {
@@ -213,7 +213,7 @@ class MenuCanvas extends Canvas
             }
             default: {
                 switch (keyCode) {
-                    case 50: {
+                    case KEY_NUM2: {
                         if (this.owner.menuState == 8 || this.owner.menuState == 7) {
                              --this.owner.menuIndex;
                              if (this.owner.menuIndex == 0 && this.owner.menuState == 8) {
@@ -227,7 +227,7 @@ class MenuCanvas extends Canvas
                         }
                         break;
                     }
-                    case 56: {
+                    case KEY_NUM8: {
                         if (this.owner.menuState == 8 || this.owner.menuState == 7) {
                              ++this.owner.menuIndex;
                              if (this.owner.menuIndex >= this.owner.menuItems.length + 1 && this.owner.menuState == 8) {
