@@ -226,16 +226,13 @@ public class Flipper extends MIDlet {
             InputStream is = null;
             try {
                 is = getClass().getResourceAsStream("/page3.txt");
-                int bytesRead = 0;
                 byte[] buffer = new byte[200];
-                bytesRead = is.read(buffer);
-                String text = new String(buffer);
-                this.pageBuffer.append(text.toCharArray());
+                int bytesRead = is.read(buffer);
+                this.pageBuffer.append(new String(buffer));
                 while (bytesRead == 200) {
                     buffer = new byte[200];
                     bytesRead = is.read(buffer);
-                    text = new String(buffer);
-                    this.pageBuffer.append(text.toCharArray());
+                    this.pageBuffer.append(new String(buffer));
                 }
                 this.pageText = new String(pageBuffer);
                 this.pageText = this.pageText.substring(0, this.pageText.length() - (200 - Math.max(bytesRead, 0)));

@@ -52,15 +52,15 @@ class MenuCanvas extends Canvas
                 gfx.setColor(255, 207, 9);
                 if(this.owner.screenState == 1 && menuItemIndex ==0) {
                     this.owner.menuItems[0] = "Continue";
-                     gfx.drawString("" + this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
+                     gfx.drawString(this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
                 }
                 else if(this.owner.screenState == 2 && menuItemIndex ==0) {
                      this.owner.menuItems[0] = "Play Again";
-                     gfx.drawString("" + this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
+                     gfx.drawString(this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
                 }
                 else {
                     this.owner.menuItems[0] = "New Game";
-                      gfx.drawString("" + this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
+                      gfx.drawString(this.owner.menuItems[menuItemIndex], 40, 65 + menuItemIndex * 20 - 45, 20);
                 }
             }
             gfx.drawImage(this.owner.cursorImage, 4, 42 + this.owner.menuIndex * 20 - 45, 20);
@@ -73,7 +73,7 @@ class MenuCanvas extends Canvas
             for (int menuItemIndex = 0; menuItemIndex < this.owner.continueItems.length; ++menuItemIndex) {
                 gfx.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                 gfx.setColor(255, 207, 9);
-                gfx.drawString("" + this.owner.continueItems[menuItemIndex], 40, 75 + menuItemIndex * 20 - 45, 20);
+                gfx.drawString(this.owner.continueItems[menuItemIndex], 40, 75 + menuItemIndex * 20 - 45, 20);
             }
              gfx.drawImage(this.owner.cursorImage, 4, 72 + this.owner.menuIndex * 20 - 45, 20);
              gfx.setClip( 38 + this.owner.cursorSteps[this.owner.blinkPhase] - 30, 73 + this.owner.menuIndex * 20 + 2 - 45, this.owner.cursorWidths[this.owner.blinkPhase], 15);
@@ -94,7 +94,7 @@ class MenuCanvas extends Canvas
             gfx.setColor(16776960);
             gfx.setClip(0, 35, this.owner.canvasWidth, 91);
             for (int i = 0; i < this.owner.helpLines.length; ++i) {
-                 gfx.drawString("" + this.owner.helpLines[i], this.owner.canvasWidth / 2, this.owner.helpTextY + i * 15 - this.owner.scrollOffset * 15, 17);
+                 gfx.drawString(this.owner.helpLines[i], this.owner.canvasWidth / 2, this.owner.helpTextY + i * 15 - this.owner.scrollOffset * 15, 17);
             }
             gfx.setClip(0, 0, this.owner.canvasWidth, this.owner.canvasHeight);
             if (this.owner.scrollOffset != 0) gfx.drawImage(this.owner.arrowImages[0], this.owner.canvasWidth / 2, 25, 17);
@@ -128,7 +128,7 @@ class MenuCanvas extends Canvas
              gfx.drawString("About Us", this.owner.canvasWidth / 2, 10, 17);
             gfx.setColor(16776960);
             gfx.setClip(0, 35, this.owner.canvasWidth, 91);
-            for (int i = 0; i < this.owner.aboutLines.length; ++i) gfx.drawString("" + this.owner.aboutLines[i], this.owner.canvasWidth / 2, this.owner.helpTextY + i * 15 - this.owner.scrollOffset * 15, 17);
+            for (int i = 0; i < this.owner.aboutLines.length; ++i) gfx.drawString(this.owner.aboutLines[i], this.owner.canvasWidth / 2, this.owner.helpTextY + i * 15 - this.owner.scrollOffset * 15, 17);
             gfx.setClip(0, 0, this.owner.canvasWidth, this.owner.canvasHeight);
             if (this.owner.scrollOffset != 0)  gfx.drawImage(this.owner.arrowImages[0], this.owner.canvasWidth / 2, 25, 17);
             if(this.owner.scrollOffset != 12) gfx.drawImage(this.owner.arrowImages[1], this.owner.canvasWidth / 2, this.owner.canvasHeight - 30, 17);
