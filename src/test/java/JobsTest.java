@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
-/** One test a job of ../shared/jobs.md, each through the started game and its keys. */
+/** One test for each thing a player does in Flipper, through the started game and its keys. */
 public class JobsTest {
     @Test
     public void startShowsSplashThenLoaderThenIntroAndFireOpensTheMenu() {

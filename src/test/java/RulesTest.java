@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
-/** The rules that the jobs rest on, through the started game. */
+/** The rules that play rests on, through the started game. */
 public class RulesTest {
     @Test
     public void flipTurnsABlockOverInFivePhasesEitherWay() {
