@@ -288,7 +288,7 @@ public class Flipper extends MIDlet {
                 this.tileStates[this.currentLevel][rowPos][colPos] = -1;
                 if (this.digitValue != 1) {
                     this.tileTargets[this.currentLevel][rowPos][colPos] = this.digitValue;
-                } else if (this.digitValue == 1) {
+                } else {
                     this.tileTargets[this.currentLevel][rowPos][colPos] = secondaryTileColor;
                 }
                 ++colPos;

@@ -155,7 +155,6 @@ class MenuCanvas extends Canvas
             }
             else if (this.owner.menuState == 7) {
                 if(this.owner.menuIndex == 0) {
-                    this.owner.menuIndex = 0;
                     this.owner.menuState = 0;
                 }
                 else if(this.owner.menuIndex == 1) {
@@ -164,7 +163,6 @@ class MenuCanvas extends Canvas
                     this.owner.startLevelSelect();
                 }
                 else if(this.owner.menuIndex == 2) {
-                     this.owner.actionPending = 0;
                      this.owner.menuState = 8;
                      this.owner.menuIndex = 1;
                 }
