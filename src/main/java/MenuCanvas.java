@@ -203,8 +203,7 @@ class MenuCanvas extends Canvas
                      else if (this.owner.menuIndex >= this.owner.continueItems.length && this.owner.menuState == 7) {
                           this.owner.menuIndex = 0;
                      }
-                } else if (this.owner.menuState == 2 && this.owner.scrollOffset < 12)  ++this.owner.scrollOffset;  
-                else if (this.owner.menuState == 4 && this.owner.scrollOffset < 12) ++this.owner.scrollOffset;
+                } else if ((this.owner.menuState == 2 || this.owner.menuState == 4) && this.owner.scrollOffset < 12)  ++this.owner.scrollOffset;  
                 else if (this.owner.menuState == 3 && this.owner.scrollOffset < 16) ++this.owner.scrollOffset;
                 
                 break;
